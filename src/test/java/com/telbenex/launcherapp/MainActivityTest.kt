@@ -60,6 +60,12 @@ class MainActivityTest {
         assertSame(chooser, binding.listener)
         assertTrue(binding.btnStartTelbenex.hasOnClickListeners())
         assertTrue(binding.btnStartOpenfit.hasOnClickListeners())
+
+        // Sent to the background before the two seconds pass, the app shows the chooser on return.
+        val background = Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val returned = background.start().resume().get().supportFragmentManager
+        assertTrue(returned.findFragmentByTag(ChooseAppFragment.TAG)!!.isResumed)
     }
 
     @Test

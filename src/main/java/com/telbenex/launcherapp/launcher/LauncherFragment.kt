@@ -72,13 +72,18 @@ class LauncherFragment : Fragment() {
     }
 
     /**
-     * Adds the chooser on top of R.id.root under its TAG instead of replacing it. If the activity
-     * is gone, nothing is shown.
+     * Adds the chooser on top of R.id.root under its TAG instead of replacing it, unless one is
+     * there already. If the activity is gone, nothing is shown. Allowing state loss lets a chooser
+     * that falls due in the background show on return; if that state is lost, a recreated view
+     * adds it again.
      */
     private fun chooseAppToLaunch() {
+        if (activity?.supportFragmentManager?.findFragmentByTag(ChooseAppFragment.TAG) != null) {
+            return
+        }
         val fragment = ChooseAppFragment.newInstance()
         activity?.supportFragmentManager?.beginTransaction()
             ?.add(R.id.root, fragment, ChooseAppFragment.TAG)
-            ?.commit()
+            ?.commitAllowingStateLoss()
     }
 }
