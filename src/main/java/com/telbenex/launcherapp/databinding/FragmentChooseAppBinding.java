@@ -84,7 +84,7 @@ public abstract class FragmentChooseAppBinding extends ViewDataBinding {
     public static FragmentChooseAppBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Null parent with attachToRoot false returns a detached root, so parent layout params are
         // not applied.
-        return (FragmentChooseAppBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_choose_app,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_choose_app,
                 null,
                 false, component);
     }
@@ -99,7 +99,7 @@ public abstract class FragmentChooseAppBinding extends ViewDataBinding {
     @NonNull
     public static FragmentChooseAppBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (FragmentChooseAppBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_choose_app,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_choose_app,
                 root,
                 attachToRoot, component);
     }

@@ -45,7 +45,7 @@ public abstract class FragmentLauncherBinding extends ViewDataBinding {
     @NonNull
     public static FragmentLauncherBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and not attached; the caller adds the root to a container.
-        return (FragmentLauncherBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_launcher, null,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_launcher, null,
                 false, component);
     }
 
@@ -60,7 +60,7 @@ public abstract class FragmentLauncherBinding extends ViewDataBinding {
     public static FragmentLauncherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, root must be non-null for the layout to attach.
-        return (FragmentLauncherBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_launcher, root,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_launcher, root,
                 attachToRoot, component);
     }
 
